@@ -1,0 +1,13 @@
+package io.getstream.log.android;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class xml {
+        private xml() {
+        }
+
+        public static int log_file_paths = 2_132_213_761;
+    }
+}
