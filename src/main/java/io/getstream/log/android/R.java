@@ -8,6 +8,6 @@ public final class R {
         private xml() {
         }
 
-        public static int log_file_paths = 2_132_213_761;
+        public static int log_file_paths = 0x7f170001;
     }
 }
